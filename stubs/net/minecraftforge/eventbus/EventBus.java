@@ -1,0 +1,57 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not its code: an event bus calling listeners by the type of their one parameter.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	/**
+	 * A Class registers its static listener methods; any other object its instance methods.
+	 */
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+				continue;
+			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Listener " + method + " must take exactly one Event");
+			listeners.add(new Listener(isClass ? null : target, method));
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : listeners) {
+			if (!listener.method.getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				listener.method.invoke(listener.target, event);
+			} catch (InvocationTargetException e) {
+				if (e.getCause() instanceof RuntimeException r)
+					throw r;
+				throw new IllegalStateException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+
+	public void clear() {
+		listeners.clear();
+	}
+}
