@@ -1,13 +1,33 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not its code: the start, loading the mod as a client and printing what it registered.
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not its code: the start, loading the mod as a client, printing what it registered and playing a short herd scene.
 package standin;
 
+import java.util.List;
+
 import net.mcreator.hopefaunaupdate.HopeFaunaUpdateMod;
+import net.mcreator.hopefaunaupdate.entity.BabyCowVariant1Entity;
+import net.mcreator.hopefaunaupdate.entity.CowVariant1Entity;
+import net.mcreator.hopefaunaupdate.entity.CowVariant5Entity;
+import net.mcreator.hopefaunaupdate.init.HopeFaunaUpdateModAttributes;
+import net.mcreator.hopefaunaupdate.init.HopeFaunaUpdateModEntities;
+import net.mcreator.hopefaunaupdate.init.HopeFaunaUpdateModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -25,6 +45,55 @@ public class Example {
 			if (key.m_135827_().equals(HopeFaunaUpdateMod.MODID))
 				System.out.println("  " + key + ": " + SpawnPlacements.m_21752_(type) + ", " + SpawnPlacements.m_21765_(type));
 		}
+		herdScene();
+	}
+
+	/**
+	 * A player feeds two variant-1 cows with wheat and the server ticks until their baby appears;
+	 * then a variant-5 cow stands in water.
+	 */
+	private static void herdScene() {
+		System.out.println("Herd scene:");
+		ServerLevel level = new ServerLevel();
+		CowVariant1Entity first = HopeFaunaUpdateModEntities.COW_VARIANT_1.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		CowVariant1Entity second = HopeFaunaUpdateModEntities.COW_VARIANT_1.get().m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.SPAWN_EGG);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42405_, 5));
+		level.m_7967_(player);
+		for (CowVariant1Entity cow : List.of(first, second)) {
+			cow.m_6096_(player, InteractionHand.MAIN_HAND);
+			System.out.println("  fed the cow at " + at(cow) + ": in heat " + cow.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get()) + ", ANIMAL_1 "
+					+ counter(cow, HopeFaunaUpdateModAttributes.ANIMAL_1) + ", ANIMAL_2 " + counter(cow, HopeFaunaUpdateModAttributes.ANIMAL_2) + "; wheat left "
+					+ player.m_21205_().m_41613_());
+		}
+		int tick = 0;
+		while (level.getEntities().stream().noneMatch(e -> e instanceof BabyCowVariant1Entity) && tick < 100) {
+			boolean inHeat = first.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get());
+			Host.tick(level);
+			tick++;
+			if (inHeat && !first.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get()))
+				System.out.println("  tick " + tick + ": the cows paired and left heat; the cow at " + at(first) + " has effect f_19613_ for "
+						+ first.m_21124_(MobEffects.f_19613_).m_19557_() + " ticks");
+		}
+		for (Entity baby : level.getEntities())
+			if (baby instanceof BabyCowVariant1Entity)
+				System.out.println("  tick " + tick + ": a " + ForgeRegistries.ENTITY_TYPES.getKey(baby.m_6095_()) + " appeared at " + at(baby));
+		CowVariant5Entity endCow = HopeFaunaUpdateModEntities.COW_VARIANT_5.get().m_262496_(level, new BlockPos(20, 64, 0), MobSpawnType.SPAWN_EGG);
+		level.markWater(new BlockPos(20, 64, 0));
+		System.out.println("  a cow_variant_5 stands in water at " + at(endCow) + " with health " + endCow.m_21223_());
+		for (int i = 0; i < 2; i++) {
+			Host.tick(level);
+			System.out.println("  tick " + ++tick + ": at " + at(endCow) + ", health " + endCow.m_21223_() + ", TELEPORT_RECHARGING "
+					+ counter(endCow, HopeFaunaUpdateModAttributes.TELEPORT_RECHARGING));
+		}
+	}
+
+	private static String at(Entity entity) {
+		return String.format("(%.1f, %.1f, %.1f)", entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	private static double counter(LivingEntity entity, RegistryObject<Attribute> attribute) {
+		return entity.m_21051_(attribute.get()).m_22115_();
 	}
 
 	private static void print(String title, IForgeRegistry<?> registry) {
