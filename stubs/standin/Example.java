@@ -1,7 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not its code: the start, loading the mod as a client, printing what it registered and playing a short herd scene.
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), not its code: the start, loading the mod as a client, printing what it registered, its tabs, trades and renderers, and playing a short herd scene.
 package standin;
 
 import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.hopefaunaupdate.HopeFaunaUpdateMod;
 import net.mcreator.hopefaunaupdate.entity.BabyCowVariant1Entity;
@@ -10,10 +13,12 @@ import net.mcreator.hopefaunaupdate.entity.CowVariant5Entity;
 import net.mcreator.hopefaunaupdate.init.HopeFaunaUpdateModAttributes;
 import net.mcreator.hopefaunaupdate.init.HopeFaunaUpdateModEntities;
 import net.mcreator.hopefaunaupdate.init.HopeFaunaUpdateModMobEffects;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,8 +27,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -31,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		Host.load(HopeFaunaUpdateMod.class, Dist.CLIENT);
+		Host host = Host.load(HopeFaunaUpdateMod.class, Dist.CLIENT);
 		System.out.println("Loaded hope_fauna_update as a client.");
 		print("Entity types", ForgeRegistries.ENTITY_TYPES);
 		print("Items", ForgeRegistries.ITEMS);
@@ -45,7 +52,35 @@ public class Example {
 			if (key.m_135827_().equals(HopeFaunaUpdateMod.MODID))
 				System.out.println("  " + key + ": " + SpawnPlacements.m_21752_(type) + ", " + SpawnPlacements.m_21765_(type));
 		}
+		host.tabs.forEach((tab, entries) -> System.out.println("Creative tab " + tab.m_135782_() + ": " + entries));
+		host.trades.forEach((profession, byLevel) -> {
+			System.out.println("Trades of " + profession.name() + ":");
+			for (int level = 1; level <= 5; level++)
+				for (ItemListing listing : byLevel.get(level)) {
+					MerchantOffer offer = listing.m_213663_(null, RandomSource.m_216327_());
+					System.out.println("  level " + level + ": " + offer.m_45352_() + (offer.m_45364_().m_41619_() ? "" : " + " + offer.m_45364_()) + " -> " + offer.m_45368_() + ", "
+							+ offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, multiplier " + offer.m_45378_());
+				}
+		});
+		System.out.println("Renderers:");
+		ServerLevel level = new ServerLevel();
+		host.renderers.forEach((type, renderer) -> {
+			Entity entity = type.m_20615_(level);
+			int[] vertices = new int[1];
+			draw(renderer, entity, (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++);
+			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + texture(renderer, entity) + ", " + vertices[0] / 24 + " cubes drawn");
+		});
 		herdScene();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> void draw(EntityRenderer<T> renderer, Entity entity, VertexConsumer consumer) {
+		renderer.m_7392_((T) entity, 0.0F, 0.0F, new PoseStack(), consumer, 15728880);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> ResourceLocation texture(EntityRenderer<T> renderer, Entity entity) {
+		return renderer.m_5478_((T) entity);
 	}
 
 	/**

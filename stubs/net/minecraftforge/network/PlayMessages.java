@@ -3,14 +3,5 @@ package net.minecraftforge.network;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final int typeId;
-
-		public SpawnEntity(int typeId) {
-			this.typeId = typeId;
-		}
-
-		public int getTypeId() {
-			return typeId;
-		}
 	}
 }

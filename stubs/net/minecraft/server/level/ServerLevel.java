@@ -20,7 +20,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(0.0F);
+		return new DifficultyInstance();
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {

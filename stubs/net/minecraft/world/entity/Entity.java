@@ -74,10 +74,6 @@ public abstract class Entity {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);

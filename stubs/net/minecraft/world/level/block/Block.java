@@ -28,10 +28,6 @@ public class Block implements ItemLike {
 		return stateDefinition;
 	}
 
-	public BlockState m_49966_() {
-		return stateDefinition.m_61056_().get(0);
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + name + "}";
