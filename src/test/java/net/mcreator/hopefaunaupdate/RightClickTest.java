@@ -64,19 +64,20 @@ class RightClickTest {
 	}
 
 	@Test
-	void feedingTwoCowsSetsOneCounterThenBoth() throws Exception {
+	void feedingTwoOfThreeCowsSetsOneCounterEachForOneItemEach() throws Exception {
 		Scene scene = new Scene();
 		Entity first = scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_1, 0, 64, 0);
 		Entity second = scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_1, 1, 64, 0);
+		scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_1, 0, 64, 1);
 		ServerPlayer player = scene.player(Items.f_42405_, 5);
 		click(player, first);
-		assertEquals(3, count(player, Items.f_42405_));
+		assertEquals(4, count(player, Items.f_42405_));
 		assertTrue(has(first, HopeFaunaUpdateModMobEffects.IN_HEAT) && has(first, HopeFaunaUpdateModMobEffects.RECOVERING));
 		assertEquals(1, value(first, HopeFaunaUpdateModAttributes.ANIMAL_1));
 		assertEquals(0, value(first, HopeFaunaUpdateModAttributes.ANIMAL_2));
 		click(player, second);
-		assertEquals(1, count(player, Items.f_42405_));
-		assertEquals(1, value(second, HopeFaunaUpdateModAttributes.ANIMAL_1));
+		assertEquals(3, count(player, Items.f_42405_));
+		assertEquals(0, value(second, HopeFaunaUpdateModAttributes.ANIMAL_1));
 		assertEquals(1, value(second, HopeFaunaUpdateModAttributes.ANIMAL_2));
 	}
 
@@ -86,7 +87,7 @@ class RightClickTest {
 				HopeFaunaUpdateModEntities.COW_VARIANT_3, List.of(Blocks.f_220831_, Blocks.f_220838_, Blocks.f_50191_, Blocks.f_50196_),
 				HopeFaunaUpdateModEntities.COW_VARIANT_4, List.of(Blocks.f_50691_, Blocks.f_50690_, Blocks.f_50693_),
 				HopeFaunaUpdateModEntities.COW_VARIANT_5, List.of(Items.f_42730_, Items.f_42731_),
-				HopeFaunaUpdateModEntities.COW_VARIANT_6, List.of(Blocks.f_50112_, Blocks.f_50113_, Blocks.f_50114_, Blocks.f_50115_, Blocks.f_50116_, Blocks.f_50117_,
+				HopeFaunaUpdateModEntities.COW_VARIANT_6, List.of(Blocks.f_50111_, Blocks.f_50112_, Blocks.f_50113_, Blocks.f_50114_, Blocks.f_50115_, Blocks.f_50116_, Blocks.f_50117_,
 						Blocks.f_50118_, Blocks.f_50119_, Blocks.f_50120_, Blocks.f_50121_, Blocks.f_50071_, Blocks.f_271445_, Blocks.f_50355_, Blocks.f_50356_, Blocks.f_50357_,
 						Blocks.f_50358_));
 		Scene scene = new Scene();
@@ -99,27 +100,14 @@ class RightClickTest {
 				((LivingEntity) neighbour).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 				ServerPlayer player = scene.player(food, 5);
 				click(player, clicked);
-				assertEquals(3, count(player, food), what);
+				assertEquals(4, count(player, food), what);
 				assertTrue(has(clicked, HopeFaunaUpdateModMobEffects.IN_HEAT) && has(clicked, HopeFaunaUpdateModMobEffects.RECOVERING), what);
-				assertEquals(1, value(clicked, HopeFaunaUpdateModAttributes.ANIMAL_1), what);
+				assertEquals(0, value(clicked, HopeFaunaUpdateModAttributes.ANIMAL_1), what);
 				assertEquals(1, value(clicked, HopeFaunaUpdateModAttributes.ANIMAL_2), what);
 				x += 10;
 			}
 		}
-		assertEquals(2, drops(scene, Blocks.f_50134_).size());
-	}
-
-	@Test
-	void theFlowerCowsFirstFoodCountsItsBabies() throws Exception {
-		Scene scene = new Scene();
-		Entity cow = scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_6, 0, 64, 0);
-		scene.spawn(HopeFaunaUpdateModEntities.BABY_COW_VARIANT_6, 1, 64, 0);
-		scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_6, 0, 64, 1);
-		ServerPlayer player = scene.player(Blocks.f_50111_, 5);
-		click(player, cow);
-		assertEquals(4, count(player, Blocks.f_50111_));
-		assertTrue(has(cow, HopeFaunaUpdateModMobEffects.IN_HEAT));
-		assertEquals(1, value(cow, HopeFaunaUpdateModAttributes.ANIMAL_1));
+		assertEquals(1, drops(scene, Blocks.f_50134_).size());
 	}
 
 	@Test
@@ -128,14 +116,16 @@ class RightClickTest {
 		Entity cow = scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_1, 0, 64, 0);
 		Entity half = scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_1, 1, 64, 0);
 		((LivingEntity) half).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(0.5);
+		Entity farther = scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_1, 0, 64, 2);
+		((LivingEntity) farther).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 		ServerPlayer player = scene.player(Items.f_42405_, 5);
 		click(player, cow);
-		assertEquals(4, count(player, Items.f_42405_), "the neighbour at 0.5 is skipped");
-		assertEquals(0, value(cow, HopeFaunaUpdateModAttributes.ANIMAL_2));
+		assertEquals(4, count(player, Items.f_42405_), "the neighbour at 0.5 is skipped for the farther one");
+		assertEquals(0, value(cow, HopeFaunaUpdateModAttributes.ANIMAL_1));
+		assertEquals(1, value(cow, HopeFaunaUpdateModAttributes.ANIMAL_2));
 
 		click(player, cow);
 		assertEquals(4, count(player, Items.f_42405_), "a recovering cow takes nothing");
-		assertEquals(0, value(cow, HopeFaunaUpdateModAttributes.ANIMAL_2));
 
 		Entity other = scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_3, 10, 64, 0);
 		click(player, other);

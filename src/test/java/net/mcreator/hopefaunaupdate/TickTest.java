@@ -21,6 +21,7 @@ import net.mcreator.hopefaunaupdate.procedures.CowVariant1OnInitialEntitySpawnPr
 import net.mcreator.hopefaunaupdate.procedures.CowVariantOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -49,8 +50,13 @@ class TickTest {
 	@Test
 	void aPairInHeatHasItsBabyFiftyTicksLater() throws Exception {
 		Scene scene = new Scene();
+		LivingEntity alone = scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_1, 20, 64, 0);
+		alone.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, false, false));
+		alone.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+		alone.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 		List<Entity> cows = fedPair(scene, HopeFaunaUpdateModEntities.COW_VARIANT_1, Items.f_42405_);
 		scene.tick(1);
+		assertTrue(alone.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get()), "a cow holding both counters does not pair with itself");
 		for (Entity cow : cows) {
 			assertFalse(((LivingEntity) cow).m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get()));
 			assertEquals(0, value(cow, HopeFaunaUpdateModAttributes.ANIMAL_1));
@@ -134,6 +140,7 @@ class TickTest {
 	void recoveringEndsAfterTwoThousandTicks() throws Exception {
 		Scene scene = new Scene();
 		Entity cow = scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_1, 0, 64, 0);
+		scene.spawn(HopeFaunaUpdateModEntities.COW_VARIANT_1, 1, 64, 0);
 		ServerPlayer player = scene.player(Items.f_42405_, 5);
 		click(player, cow);
 		scene.tick(1999);

@@ -48,8 +48,7 @@ public class CowEndVariantRightClickedProcedure {
 				}
 			}
 		}
-		// RECOVERING is tested once, before the scan, so the loop can apply the effects several
-		// times in one click.
+		// RECOVERING is tested once, before the scan; the scan stops at the first match.
 		if (entity instanceof CowVariant5Entity && !((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(HopeFaunaUpdateModMobEffects.RECOVERING.get())) == true)) {
 			if (new Object() {
 				public ItemStack getItemStack() {
@@ -65,11 +64,10 @@ public class CowEndVariantRightClickedProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// Each nearby CowVariant5Entity costs one item and re-applies the effects
-						// to the clicked cow, not to itself. Three such cows in range take three
-						// items. ANIMAL_1 counts as 0 when absent, and a reading strictly between
-						// 0 and 1 matches neither branch.
-						if (entityiterator instanceof CowVariant5Entity
+						// The nearest other CowVariant5Entity costs one item and applies the
+						// effects to the clicked cow, not to itself. ANIMAL_1 counts as 0 when
+						// absent, and a reading strictly between 0 and 1 matches neither branch.
+						if (entityiterator instanceof CowVariant5Entity && entityiterator != entity
 								&& (entityiterator instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 										? _livingEntity1.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 										: 0) >= 1) {
@@ -85,7 +83,8 @@ public class CowEndVariantRightClickedProcedure {
 							// cow gets ANIMAL_2 set to 1.
 							if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))
 								_livingEntity2.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
-						} else if (entityiterator instanceof CowVariant5Entity
+							break;
+						} else if (entityiterator instanceof CowVariant5Entity && entityiterator != entity
 								&& (entityiterator instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 										? _livingEntity3.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 										: 0) <= 0) {
@@ -100,6 +99,7 @@ public class CowEndVariantRightClickedProcedure {
 							// the first branch for it.
 							if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 								_livingEntity4.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+							break;
 						}
 					}
 				}
@@ -120,7 +120,7 @@ public class CowEndVariantRightClickedProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof CowVariant5Entity
+						if (entityiterator instanceof CowVariant5Entity && entityiterator != entity
 								&& (entityiterator instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 										? _livingEntity1.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 										: 0) >= 1) {
@@ -132,7 +132,8 @@ public class CowEndVariantRightClickedProcedure {
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, false, false));
 							if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))
 								_livingEntity2.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
-						} else if (entityiterator instanceof CowVariant5Entity
+							break;
+						} else if (entityiterator instanceof CowVariant5Entity && entityiterator != entity
 								&& (entityiterator instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 										? _livingEntity3.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 										: 0) <= 0) {
@@ -144,6 +145,7 @@ public class CowEndVariantRightClickedProcedure {
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, false, false));
 							if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 								_livingEntity4.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+							break;
 						}
 					}
 				}

@@ -3,7 +3,6 @@ package net.mcreator.hopefaunaupdate.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.hopefaunaupdate.entity.BabyCowVariant6Entity;
 import net.mcreator.hopefaunaupdate.entity.CowVariant6Entity;
 import net.mcreator.hopefaunaupdate.init.HopeFaunaUpdateModAttributes;
 import net.mcreator.hopefaunaupdate.init.HopeFaunaUpdateModMobEffects;
@@ -68,22 +67,18 @@ public class CowFlowerVariantRightClickedProcedure {
 				// the centre, smallest first, so nearer entities are handled before farther ones.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				// Every qualifying neighbour runs the whole branch again. With three such
-				// neighbours, three items are taken and the effects and attribute are applied
-				// three times. The RECOVERING test above is made once before the loop, so the
-				// RECOVERING added in the first pass does not stop later passes. An empty box
+				// The clicked cow itself is skipped, and the loop stops at the first qualifying
+				// neighbour, so one click takes at most one item. A box with no other cow
 				// consumes nothing and leaves the cow unchanged.
 				for (Entity entityiterator : _entfound) {
-					// Only this first block looks for BabyCowVariant6Entity neighbours. Every
-					// later block looks for CowVariant6Entity.
-					if ((entityiterator instanceof BabyCowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						// A neighbour without the ANIMAL_1 attribute reads as 0 and takes the
 						// second branch. A value strictly between 0 and 1, e.g. 0.5, matches
 						// neither test, so that neighbour is skipped and nothing is taken.
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
-							// One item is taken per qualifying pass, matched by type only. The
+							// One item is taken, matched by type only. The
 							// effects below do not depend on the removal, so they are applied even
 							// if no matching item is left.
 							if (sourceentity instanceof Player _player) {
@@ -102,11 +97,11 @@ public class CowFlowerVariantRightClickedProcedure {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							// The attribute is written only when the cow has ANIMAL_2, otherwise
-							// no attribute changes. The value is set to 1 rather than increased,
-							// so repeated passes leave it at 1.
+							// no attribute changes. The value is set to 1 rather than increased.
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -120,12 +115,11 @@ public class CowFlowerVariantRightClickedProcedure {
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
-							// ANIMAL_2 is not touched here. A cow whose neighbours fall into both
-							// branches during one loop can therefore end with both attributes at
-							// 1.
+							// ANIMAL_2 is not touched here.
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -141,9 +135,8 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// The clicked cow passes this test too when it lies inside the box, so it is
-					// counted as one of its own neighbours.
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					// The clicked cow is skipped, so it is never counted as its own neighbour.
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -158,6 +151,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -169,13 +163,11 @@ public class CowFlowerVariantRightClickedProcedure {
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
-							// If the clicked cow is itself in the list and comes after the
-							// neighbour handled here, it reads 1 in its own pass and takes the
-							// first branch. The nearest-first order therefore affects whether
-							// ANIMAL_2 is also set.
+							// The nearest-first order decides which neighbour's ANIMAL_1 is read.
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -190,7 +182,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -205,6 +197,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -219,6 +212,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -233,7 +227,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -248,6 +242,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -262,6 +257,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -276,7 +272,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -291,6 +287,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -305,13 +302,14 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
 			}
 		}
-		// Block item f_50116_. The clicked cow's own attribute values are read only if it appears
-		// among the neighbours.
+		// Block item f_50116_. The clicked cow's own attribute values are never read as a
+		// neighbour's.
 		if ((entity instanceof CowVariant6Entity) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HopeFaunaUpdateModMobEffects.RECOVERING.get()) : false) == false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50116_.m_5456_())) {
 			{
@@ -319,7 +317,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -334,6 +332,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -348,6 +347,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -362,7 +362,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -377,6 +377,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -391,6 +392,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -405,7 +407,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -420,6 +422,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -434,6 +437,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -448,7 +452,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -463,6 +467,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -477,12 +482,13 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
 			}
 		}
-		// Block item f_50120_. With no CowVariant6Entity in the box this block does nothing, and
+		// Block item f_50120_. With no other CowVariant6Entity in the box this block does nothing, and
 		// the player keeps the held item.
 		if ((entity instanceof CowVariant6Entity) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HopeFaunaUpdateModMobEffects.RECOVERING.get()) : false) == false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50120_.m_5456_())) {
@@ -491,7 +497,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -506,6 +512,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -520,12 +527,13 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
 			}
 		}
-		// Block item f_50121_. Each qualifying neighbour in the box takes one more of this item
+		// Block item f_50121_. Only the nearest qualifying neighbour counts, so one item is taken
 		// from the player.
 		if ((entity instanceof CowVariant6Entity) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HopeFaunaUpdateModMobEffects.RECOVERING.get()) : false) == false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50121_.m_5456_())) {
@@ -534,7 +542,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -549,6 +557,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -563,6 +572,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -577,7 +587,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -592,6 +602,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -606,6 +617,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -620,7 +632,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -635,6 +647,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -649,6 +662,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -663,7 +677,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -678,6 +692,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -692,6 +707,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -706,7 +722,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -721,6 +737,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -735,6 +752,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -749,7 +767,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -764,6 +782,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -778,6 +797,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}
@@ -792,7 +812,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof CowVariant6Entity)) {
+					if ((entityiterator instanceof CowVariant6Entity && entityiterator != entity)) {
 						if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1)) {
@@ -807,6 +827,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
+							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 								? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) <= 0)) {
@@ -821,6 +842,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
 								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
+							break;
 						}
 					}
 				}

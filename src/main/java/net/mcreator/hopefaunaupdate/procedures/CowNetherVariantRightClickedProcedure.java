@@ -53,7 +53,7 @@ public class CowNetherVariantRightClickedProcedure {
 					// cube. Matches are sorted nearest first by squared distance.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof CowVariant4Entity) {
+						if (entityiterator instanceof CowVariant4Entity && entityiterator != entity) {
 							// A cow without the ANIMAL_1 attribute counts as 0. The tests are >= 1
 							// and <= 0, so a value strictly between 0 and 1 matches neither
 							// branch.
@@ -79,6 +79,7 @@ public class CowNetherVariantRightClickedProcedure {
 									if (_livEnt2.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))
 										_livEnt2.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 								}
+								break;
 							} else if ((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()) : false)
 									? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_() : 0)
 									: 0) <= 0)) {
@@ -94,6 +95,7 @@ public class CowNetherVariantRightClickedProcedure {
 									if (_livEnt2.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 										_livEnt2.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 								}
+								break;
 							}
 						}
 					}
@@ -108,7 +110,7 @@ public class CowNetherVariantRightClickedProcedure {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof CowVariant4Entity) {
+						if (entityiterator instanceof CowVariant4Entity && entityiterator != entity) {
 							if ((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()) : false)
 									? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_() : 0)
 									: 0) >= 1)) {
@@ -134,6 +136,7 @@ public class CowNetherVariantRightClickedProcedure {
 									if (_livEnt2.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))
 										_livEnt2.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 								}
+								break;
 							} else if ((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()) : false)
 									? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_() : 0)
 									: 0) <= 0)) {
@@ -154,6 +157,7 @@ public class CowNetherVariantRightClickedProcedure {
 									if (_livEnt2.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 										_livEnt2.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 								}
+								break;
 							}
 						}
 					}
@@ -167,7 +171,7 @@ public class CowNetherVariantRightClickedProcedure {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof CowVariant4Entity) {
+						if (entityiterator instanceof CowVariant4Entity && entityiterator != entity) {
 							if ((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()) : false)
 									? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_() : 0)
 									: 0) >= 1)) {
@@ -183,6 +187,7 @@ public class CowNetherVariantRightClickedProcedure {
 									if (_livEnt2.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))
 										_livEnt2.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 								}
+								break;
 							} else if ((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()) : false)
 									? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_() : 0)
 									: 0) <= 0)) {
@@ -198,6 +203,7 @@ public class CowNetherVariantRightClickedProcedure {
 									if (_livEnt2.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 										_livEnt2.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 								}
+								break;
 							}
 						}
 					}

@@ -58,19 +58,17 @@ public class CowRightClickedOnEntityProcedure {
 			}
 		}
 		// Feeding starts only when the clicked cow lacks RECOVERING. This check runs once here,
-		// not on each loop pass, so RECOVERING applied inside the loop does not stop later passes.
+		// before the neighbour loop.
 		if ((entity instanceof CowVariant1Entity) && ((((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_((MobEffect) HopeFaunaUpdateModMobEffects.RECOVERING.get())) ? 1 : 0) == 0) && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_))) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Collects every entity in the box built from (x, y, z) with 2.5. The clicked cow
-				// is included when it lies inside. Entities are ordered by ascending m_20238_ to
+				// itself is skipped below. Entities are ordered by ascending m_20238_ to
 				// the centre, and that order decides which neighbour's ANIMAL_1 is read first.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				// The loop never breaks. Each matching neighbour repeats the item removal and
-				// effect application, so three matching cows in range take three items from one
-				// click.
+				// The loop stops at the first matching neighbour, so one click takes one item.
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof CowVariant1Entity) {
+					if (entityiterator instanceof CowVariant1Entity && entityiterator != entity) {
 						// ANIMAL_1 is read from the neighbour, falling back to 0 when it is not
 						// living or lacks the attribute. Only values >= 1 or <= 0 act. A value
 						// such as 0.5 matches neither branch, and that neighbour is skipped.
@@ -100,15 +98,13 @@ public class CowRightClickedOnEntityProcedure {
 							// skipped when the attribute is absent.
 							if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get())))
 								livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+							break;
 						} else if ((((entityiterator instanceof LivingEntity livingEntity
 								? livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()) ? livingEntity
 										.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_() : 0
 								: 0) <= 0))) {
 							// A neighbour with ANIMAL_1 <= 0 instead sets the clicked cow's own
-							// ANIMAL_1 to 1. For example, neighbours reading 0 and then 1 in list
-							// order set ANIMAL_1 = 1 and then ANIMAL_2 = 1. If the clicked cow is
-							// itself in the list after that write, it is read as 1 and takes the
-							// first branch.
+							// ANIMAL_1 to 1.
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Items.f_42405_);
 								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
@@ -120,6 +116,7 @@ public class CowRightClickedOnEntityProcedure {
 										.m_7292_(new MobEffectInstance((MobEffect) HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, false, false));
 							if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())))
 								livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+							break;
 						}
 					}
 				}
@@ -137,7 +134,7 @@ public class CowRightClickedOnEntityProcedure {
 						for (Entity entityiterator : _entfound) {
 							// Neighbours of other variants are skipped, so mixed herds only pair
 							// within the same class.
-							if (entityiterator instanceof CowVariant2Entity) {
+							if (entityiterator instanceof CowVariant2Entity && entityiterator != entity) {
 								if ((((((entityiterator instanceof LivingEntity livingEntity)
 										? livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()) ? livingEntity
 												.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_() : 0
@@ -154,6 +151,7 @@ public class CowRightClickedOnEntityProcedure {
 									if ((entity instanceof LivingEntity livingEntity
 											&& livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get())))
 										livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+									break;
 								} else if ((((((entityiterator instanceof LivingEntity livingEntity
 										? livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()) ? livingEntity
 												.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_() : 0
@@ -169,6 +167,7 @@ public class CowRightClickedOnEntityProcedure {
 												new MobEffectInstance((MobEffect) HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, false, false));
 									if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())))
 										livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+									break;
 								}
 							}
 						}
@@ -190,7 +189,7 @@ public class CowRightClickedOnEntityProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof CowVariant3Entity) {
+						if (entityiterator instanceof CowVariant3Entity && entityiterator != entity) {
 							// Same two branches as the other variants. Reads come from the
 							// neighbour, and writes go to the clicked cow.
 							if ((((((entityiterator instanceof LivingEntity livingEntity)
@@ -210,6 +209,7 @@ public class CowRightClickedOnEntityProcedure {
 								if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_()
 										.m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get())))
 									livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								break;
 							} else if ((((((entityiterator instanceof LivingEntity livingEntity)
 									? livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 											? livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
@@ -226,6 +226,7 @@ public class CowRightClickedOnEntityProcedure {
 											.m_7292_(new MobEffectInstance((MobEffect) HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, false, false));
 								if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())))
 									livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								break;
 							}
 						}
 					}
@@ -242,7 +243,7 @@ public class CowRightClickedOnEntityProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof CowVariant3Entity) {
+						if (entityiterator instanceof CowVariant3Entity && entityiterator != entity) {
 							if ((((((entityiterator instanceof LivingEntity livingEntity)
 									? livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 											? livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
@@ -260,6 +261,7 @@ public class CowRightClickedOnEntityProcedure {
 								if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_()
 										.m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get())))
 									livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								break;
 							} else if ((((((entityiterator instanceof LivingEntity livingEntity)
 									? livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 											? livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
@@ -277,6 +279,7 @@ public class CowRightClickedOnEntityProcedure {
 								if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_()
 										.m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())))
 									livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								break;
 							}
 						}
 					}
@@ -293,7 +296,7 @@ public class CowRightClickedOnEntityProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof CowVariant3Entity) {
+						if (entityiterator instanceof CowVariant3Entity && entityiterator != entity) {
 							if ((((((entityiterator instanceof LivingEntity livingEntity)
 									? livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 											? livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
@@ -311,6 +314,7 @@ public class CowRightClickedOnEntityProcedure {
 								if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_()
 										.m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get())))
 									livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								break;
 							} else if ((((((entityiterator instanceof LivingEntity livingEntity)
 									? livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 											? livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
@@ -328,6 +332,7 @@ public class CowRightClickedOnEntityProcedure {
 								if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_()
 										.m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())))
 									livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								break;
 							}
 						}
 					}
@@ -344,7 +349,7 @@ public class CowRightClickedOnEntityProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof CowVariant3Entity) {
+						if (entityiterator instanceof CowVariant3Entity && entityiterator != entity) {
 							if ((((((entityiterator instanceof LivingEntity livingEntity)
 									? livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 											? livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
@@ -362,6 +367,7 @@ public class CowRightClickedOnEntityProcedure {
 								if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_()
 										.m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get())))
 									livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								break;
 							} else if ((((((entityiterator instanceof LivingEntity livingEntity)
 									? livingEntity.m_21204_().m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())
 											? livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
@@ -379,6 +385,7 @@ public class CowRightClickedOnEntityProcedure {
 								if ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_()
 										.m_22171_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get())))
 									livingEntity.m_21051_((Attribute) HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								break;
 							}
 						}
 					}

@@ -57,14 +57,12 @@ public class CowVariantOnEntityTickUpdateProcedure {
 				// The box is (x, y, z) grown by 0.85 on every side, a cube 1.7 blocks wide. For
 				// example, centre (10, 64, 10) covers 9.15 to 10.85 on each axis. Sorting by
 				// squared distance to the centre means the closest qualifying partner pairs first.
-				// If (x, y, z) is this entity's own position, the entity is in the list itself. It
-				// then passes the partner checks only when it holds both ANIMAL_1 and ANIMAL_2 at
-				// 1 or more.
+				// This entity itself is skipped, so it never pairs with itself.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.85), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// The partner must be the same variant class and also have IN_HEAT. Other
 					// variants inside the box are skipped.
-					if (entityiterator instanceof CowVariant1Entity _datEntL2 && _datEntL2.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
+					if (entityiterator != entity && entityiterator instanceof CowVariant1Entity _datEntL2 && _datEntL2.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
 						// A missing attribute reads as 0, so it fails the >= 1 test. This branch
 						// pairs this entity's ANIMAL_1 with the partner's ANIMAL_2. The else-if
 						// swaps the roles and is only tried when this entity's ANIMAL_1 is below
@@ -182,7 +180,7 @@ public class CowVariantOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.85), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof CowVariant2Entity _datEntL96 && _datEntL96.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
+					if (entityiterator != entity && entityiterator instanceof CowVariant2Entity _datEntL96 && _datEntL96.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
 						if (((entity instanceof LivingEntity _livEnt98 && _livEnt98.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 								? _livEnt98.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1) {
@@ -270,7 +268,7 @@ public class CowVariantOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.85), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof CowVariant3Entity _datEntL190 && _datEntL190.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
+					if (entityiterator != entity && entityiterator instanceof CowVariant3Entity _datEntL190 && _datEntL190.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
 						if (((entity instanceof LivingEntity _livEnt192 && _livEnt192.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 								? _livEnt192.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1) {
@@ -358,7 +356,7 @@ public class CowVariantOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.85), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof CowVariant4Entity _datEntL284 && _datEntL284.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
+					if (entityiterator != entity && entityiterator instanceof CowVariant4Entity _datEntL284 && _datEntL284.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
 						if (((entity instanceof LivingEntity _livEnt286 && _livEnt286.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 								? _livEnt286.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1) {
@@ -446,7 +444,7 @@ public class CowVariantOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.85), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof CowVariant5Entity _datEntL378 && _datEntL378.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
+					if (entityiterator != entity && entityiterator instanceof CowVariant5Entity _datEntL378 && _datEntL378.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
 						if (((entity instanceof LivingEntity _livEnt380 && _livEnt380.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 								? _livEnt380.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1) {
@@ -534,7 +532,7 @@ public class CowVariantOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.85), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof CowVariant6Entity _datEntL472 && _datEntL472.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
+					if (entityiterator != entity && entityiterator instanceof CowVariant6Entity _datEntL472 && _datEntL472.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
 						if (((entity instanceof LivingEntity _livEnt474 && _livEnt474.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 								? _livEnt474.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1) {
@@ -630,7 +628,7 @@ public class CowVariantOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.85), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof CowVariant7Entity _datEntL568 && _datEntL568.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
+					if (entityiterator != entity && entityiterator instanceof CowVariant7Entity _datEntL568 && _datEntL568.m_21023_(HopeFaunaUpdateModMobEffects.IN_HEAT.get())) {
 						if (((entity instanceof LivingEntity _livEnt570 && _livEnt570.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))
 								? _livEnt570.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22115_()
 								: 0) >= 1) {
