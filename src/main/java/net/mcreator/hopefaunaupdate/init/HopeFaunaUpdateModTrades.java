@@ -29,95 +29,95 @@ public class HopeFaunaUpdateModTrades {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
 			// Two-stack form takes price, result, max uses, villager XP and price multiplier. Here
 			// 4 of f_42616_ buy 10 of f_42454_, with 5 XP per trade.
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(Items.f_42454_, (int) 10), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Items.f_42454_, 10), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
 			// Reverse of the first level-1 listing. Selling 16 of f_42454_ yields 5 of f_42616_,
 			// about 0.31 each, against 0.4 each paid at level 1.
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42454_, (int) 16), new ItemStack(Items.f_42616_, (int) 5), 10, 5, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42454_, 16), new ItemStack(Items.f_42616_, 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50094_, (int) 10), new ItemStack(Items.f_42454_, (int) 4), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50094_, 10), new ItemStack(Items.f_42454_, 4), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
 			// Three-stack form takes a first cost, a second cost and a result, then the same three
 			// numbers. This one gives 10 XP.
-			trades.get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50619_, (int) 5), new ItemStack(Items.f_42411_), new ItemStack(Items.f_42717_), 10, 10, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50619_, 5), new ItemStack(Items.f_42411_), new ItemStack(Items.f_42717_), 10, 10, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
 			// Same as the listing above with the two single items swapped, so both directions are
 			// offered at level 3.
-			trades.get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50619_, (int) 5), new ItemStack(Items.f_42717_), new ItemStack(Items.f_42411_), 10, 10, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50619_, 5), new ItemStack(Items.f_42717_), new ItemStack(Items.f_42411_), 10, 10, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
 			// Gives 20 XP, the highest among these listings.
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42591_, (int) 5), new ItemStack(Items.f_42592_, (int) 5), new ItemStack(Items.f_42616_, (int) 10), 10, 20, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42591_, 5), new ItemStack(Items.f_42592_, 5), new ItemStack(Items.f_42616_, 10), 10, 20, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42412_, (int) 20), new ItemStack(Items.f_220219_), new ItemStack(Items.f_42616_, (int) 7), 10, 20, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42412_, 20), new ItemStack(Items.f_220219_), new ItemStack(Items.f_42616_, 7), 10, 20, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(Items.f_42485_, (int) 22), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Items.f_42485_, 22), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(Items.f_42579_, (int) 22), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Items.f_42579_, 22), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 10), new ItemStack(Items.f_42697_, (int) 16), 10, 10, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42697_, 16), 10, 10, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(Items.f_42581_, (int) 22), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Items.f_42581_, 22), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42579_, (int) 27), new ItemStack(Items.f_42616_, (int) 5), 10, 5, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42579_, 27), new ItemStack(Items.f_42616_, 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42485_, (int) 27), new ItemStack(Items.f_42616_, (int) 5), 10, 5, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42485_, 27), new ItemStack(Items.f_42616_, 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42581_, (int) 27), new ItemStack(Items.f_42616_, (int) 5), 10, 5, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42581_, 27), new ItemStack(Items.f_42616_, 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(4).add(new BasicItemListing(new ItemStack(Items.f_42697_, (int) 20), new ItemStack(Items.f_42616_, (int) 8), 10, 10, 0.05f));
+			trades.get(4).add(new BasicItemListing(new ItemStack(Items.f_42697_, 20), new ItemStack(Items.f_42616_, 8), 10, 10, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(4).add(new BasicItemListing(new ItemStack(Items.f_42649_, (int) 15), new ItemStack(Items.f_42616_, (int) 20), 10, 5, 0.05f));
+			trades.get(4).add(new BasicItemListing(new ItemStack(Items.f_42649_, 15), new ItemStack(Items.f_42616_, 20), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(Items.f_42649_, (int) 10), 10, 5, 0.05f));
+			trades.get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(Items.f_42649_, 10), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42648_, (int) 5), new ItemStack(Items.f_42616_, (int) 28), 10, 5, 0.05f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42648_, 5), new ItemStack(Items.f_42616_, 28), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 30), new ItemStack(Items.f_42648_, (int) 7), 10, 5, 0.05f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 30), new ItemStack(Items.f_42648_, 7), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
 			// Two costs (16 and 14) yield 30 of f_42658_.
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42521_, (int) 16), new ItemStack(Items.f_42402_, (int) 14), new ItemStack(Items.f_42658_, (int) 30), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42521_, 16), new ItemStack(Items.f_42402_, 14), new ItemStack(Items.f_42658_, 30), 10, 5, 0.05f));
 		}
 		if (event.getType() == HopeFaunaUpdateModVillagerProfessions.HUNT_MATERIAL_GATHERER.get()) {
 			Int2ObjectMap<List<ItemListing>> trades = event.getTrades();
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42581_, (int) 4), new ItemStack(Items.f_42521_, (int) 10), new ItemStack(Items.f_42402_, (int) 20), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42581_, 4), new ItemStack(Items.f_42521_, 10), new ItemStack(Items.f_42402_, 20), 10, 5, 0.05f));
 		}
 	}
 }
