@@ -44,7 +44,7 @@ public class CowFlowerVariantRightClickedProcedure {
 				// The predicate compares item type only, ignoring count and stack data. The count
 				// of 1 removes at most one item, taken from anywhere in the inventory rather than
 				// only from the hand.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// ItemHandlerHelper.giveItemToPlayer drops the stack at the player when the inventory
 			// has no room, so the new item is handed over even with a full inventory.
@@ -83,7 +83,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							// if no matching item is left.
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50111_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							// Both effect steps are skipped when the m_5776_ check on the cow's
 							// level is true. IN_HEAT lasts 280 ticks, i.e. 14 seconds at 20 ticks
@@ -99,7 +99,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							// The attribute is written only when the cow has ANIMAL_2, otherwise
 							// no attribute changes. The value is set to 1 rather than increased.
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -109,7 +109,7 @@ public class CowFlowerVariantRightClickedProcedure {
 							// differ only in which attribute gets the value 1.
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50111_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
@@ -117,7 +117,7 @@ public class CowFlowerVariantRightClickedProcedure {
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							// ANIMAL_2 is not touched here.
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -142,14 +142,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50112_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -157,7 +157,7 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50112_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
@@ -165,7 +165,7 @@ public class CowFlowerVariantRightClickedProcedure {
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							// The nearest-first order decides which neighbour's ANIMAL_1 is read.
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -188,14 +188,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50113_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -203,14 +203,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50113_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -233,14 +233,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50114_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -248,14 +248,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50114_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -278,14 +278,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50115_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -293,14 +293,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50115_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -323,14 +323,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50116_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -338,14 +338,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50116_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -368,14 +368,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50117_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -383,14 +383,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50117_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -413,14 +413,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50118_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -428,14 +428,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50118_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -458,14 +458,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50119_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -473,14 +473,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50119_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -503,14 +503,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50120_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -518,14 +518,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50120_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -548,14 +548,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50121_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -563,14 +563,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50121_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -593,14 +593,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50071_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -608,14 +608,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50071_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -638,14 +638,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_271445_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -653,14 +653,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_271445_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -683,14 +683,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50355_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -698,14 +698,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50355_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -728,14 +728,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50356_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -743,14 +743,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50356_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -773,14 +773,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50357_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -788,14 +788,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50357_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
@@ -818,14 +818,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) >= 1)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50358_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_2.get()).m_22100_(1);
 							}
 							break;
 						} else if (((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get())
@@ -833,14 +833,14 @@ public class CowFlowerVariantRightClickedProcedure {
 								: 0) <= 0)) {
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Blocks.f_50358_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.IN_HEAT.get(), 280, 1, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HopeFaunaUpdateModMobEffects.RECOVERING.get(), 2000, 1, (false), (false)));
 							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()))) {
-								((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
+								_livEnt.m_21051_(HopeFaunaUpdateModAttributes.ANIMAL_1.get()).m_22100_(1);
 							}
 							break;
 						}
