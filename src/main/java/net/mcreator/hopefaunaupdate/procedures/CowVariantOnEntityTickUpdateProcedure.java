@@ -744,7 +744,7 @@ public class CowVariantOnEntityTickUpdateProcedure {
 		if (entity instanceof CowVariant5Entity && entity.m_20069_()) {
 			// The damage source is built from the level's damage-type registry on every call that
 			// reaches this line.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 0.1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 0.1F);
 			if ((entity instanceof LivingEntity _livEnt680 && _livEnt680.m_21204_().m_22171_(HopeFaunaUpdateModAttributes.TELEPORT_RECHARGING.get()))) {
 				AttributeInstance _livAttr = ((LivingEntity) entity).m_21051_(HopeFaunaUpdateModAttributes.TELEPORT_RECHARGING.get());
 				_livAttr.m_22100_(1200);
